@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.util.Log;
 
 import com.unity3d.player.UnityPlayer;
+import com.unity3d.player.UnityPlayerActivity;
 
 public class ActivityExtend extends UnityPlayerActivity {
 
